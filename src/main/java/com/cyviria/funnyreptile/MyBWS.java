@@ -82,6 +82,11 @@ public class MyBWS extends BaseLiveWallpaperService {
 	}
 	 
 	@Override
+	public Engine onCreateEngine() {
+		return new MyBWEngine(this);
+	}
+	 
+	@Override
 	public void onCreateResources(
 			IGameInterface.OnCreateResourcesCallback pOnCreateResourcesCallback)
 					throws Exception {

@@ -1,0 +1,6 @@
+package org.andengine.engine.handler;
+
+/** AndEngine stand-in. */
+public interface IUpdateHandler {
+	public void onUpdate(float pSecondsElapsed);
+}

@@ -1,0 +1,5 @@
+package org.andengine.engine.options.resolutionpolicy;
+
+/** AndEngine stand-in. */
+public interface IResolutionPolicy {
+}

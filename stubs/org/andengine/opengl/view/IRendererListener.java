@@ -1,0 +1,6 @@
+package org.andengine.opengl.view;
+
+/** AndEngine stand-in. */
+public interface IRendererListener {
+	public void onSurfaceCreated();
+}
