@@ -28,6 +28,10 @@ public class SpriteParticleSystem extends Entity {
 		mParticleInitializers.add(pParticleInitializer);
 	}
 
+	public ArrayList<IParticleInitializer<Sprite>> getParticleInitializers() {
+		return mParticleInitializers;
+	}
+
 	public void addParticleModifier(IParticleModifier<Sprite> pParticleModifier) {
 		mParticleModifiers.add(pParticleModifier);
 	}

@@ -27,8 +27,8 @@ public class MyAdManagerMM {
 	}
 	
 	/**
-	 * Only the first call creates the banner and adds it to ll. Later calls return the cached view
-	 * and ignore the layout passed.
+	 * Only the first call creates the banner and adds it to ll. Later calls, until ClearMainMM,
+	 * return the cached view and ignore the layout passed.
 	 */
 	static public MMAdView getMainMM(Activity AA, LinearLayout ll) {
 		if (mainMM == null){
@@ -50,5 +50,9 @@ public class MyAdManagerMM {
 		    ll.addView(mainMM, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));			
 		} 
 		return mainMM;
+	}
+
+	static public void ClearMainMM() {
+		mainMM = null;
 	}
 }

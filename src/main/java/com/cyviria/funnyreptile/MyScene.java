@@ -69,7 +69,7 @@ public class MyScene {
 				vbo);
 		
 		// Lifetime is tied to tt, so particles expire near the far edge.
-		prtSystem.addParticleInitializer(new ExpireParticleInitializer<Sprite>(tt-4, tt-1));
+		prtSystem.addParticleInitializer(new ExpireParticleInitializer<Sprite>(tt, tt+1));
 		
 		// Particles start invisible; the first alpha modifier fades them up to initAlpha over the
 		// first second.

@@ -7,8 +7,6 @@ import org.andengine.engine.camera.Camera;
 import org.andengine.engine.handler.timer.ITimerCallback;
 import org.andengine.engine.handler.timer.TimerHandler;
 import org.andengine.engine.options.EngineOptions;
-import org.andengine.engine.options.ScreenOrientation;
-import org.andengine.engine.options.resolutionpolicy.FillResolutionPolicy;
 import org.andengine.entity.modifier.AlphaModifier;
 import org.andengine.entity.modifier.ScaleModifier;
 import org.andengine.entity.particle.SpriteParticleSystem;
@@ -56,8 +54,7 @@ public class MyService extends MyBWS implements SharedPreferences.OnSharedPrefer
 		CM_WIDTH = MyOptions.CAMERA_WIDTH;
 		CM_HEIGHT = CM_WIDTH * dm.heightPixels / dm.widthPixels;
 		H_SCALE = (float) CM_HEIGHT / MyOptions.CAMERA_HEIGHT;
-		return new EngineOptions(true, ScreenOrientation.PORTRAIT_FIXED, new FillResolutionPolicy(), 
-				new Camera(0, 0, CM_WIDTH, CM_HEIGHT));
+		return new EngineOptions(new Camera(0, 0, CM_WIDTH, CM_HEIGHT));
 	}
 
 	private ITextureRegion loadTR(String name, int size) {

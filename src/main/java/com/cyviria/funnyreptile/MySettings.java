@@ -28,6 +28,7 @@ public class MySettings extends PreferenceActivity implements MySDAdFailed {
 
 	@Override
 	protected void onDestroy() {
+		MyAdManagerMM.ClearMainMM();
 		MyAdManagerI.ClearMainAC();
 		MyAdManagerS.ClearMainSD();
 		super.onDestroy();

@@ -12,6 +12,7 @@ import org.andengine.entity.modifier.AlphaModifier;
 import org.andengine.entity.modifier.ScaleModifier;
 import org.andengine.entity.modifier.SingleValueSpanEntityModifier;
 import org.andengine.entity.particle.SpriteParticleSystem;
+import org.andengine.entity.particle.initializer.BaseParticleInitializer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -103,6 +104,15 @@ public class MyServiceTest {
 		prefs.edit().putBoolean(MyPrefs.pfSnow, false).commit();
 		for (SpriteParticleSystem ps : svc.snowPS) {
 			assertFalse(ps.isParticlesSpawnEnabled());
+		}
+	}
+
+	@Test
+	public void fastestSnowExpiresAtFarEdge() {
+		for (SpriteParticleSystem ps : svc.snowPS) {
+			float minLife = ((BaseParticleInitializer<?>) ps.getParticleInitializers().get(0)).mValues[0];
+			float topSpeed = ((BaseParticleInitializer<?>) ps.getParticleInitializers().get(4)).mValues[3];
+			assertEquals(svc.CM_HEIGHT, minLife * topSpeed, 0.01);
 		}
 	}
 

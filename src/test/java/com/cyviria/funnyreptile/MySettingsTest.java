@@ -46,7 +46,7 @@ public class MySettingsTest {
 
 	@Test
 	public void bannerDimmedWithoutAdAndFullWithOne() throws Exception {
-		cached(MyAdManagerMM.class, "mainMM").set(null, null);
+		Robolectric.buildActivity(MySettings.class).setup().destroy();
 		MySettings s = Robolectric.setupActivity(MySettings.class);
 		View banner = s.findViewById(1897808289);
 		assertSame(s.findViewById(R.id.settings), banner.getParent());

@@ -2,7 +2,7 @@ package org.andengine.entity.particle.initializer;
 
 /** AndEngine stand-in. */
 public abstract class BaseParticleInitializer<T> implements IParticleInitializer<T> {
-	protected final float[] mValues;
+	public final float[] mValues;
 
 	protected BaseParticleInitializer(float... pValues) {
 		mValues = pValues;

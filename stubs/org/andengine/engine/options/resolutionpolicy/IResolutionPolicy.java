@@ -1,5 +1,0 @@
-package org.andengine.engine.options.resolutionpolicy;
-
-/** AndEngine stand-in. */
-public interface IResolutionPolicy {
-}
