@@ -12,16 +12,11 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 /** AndEngine stand-in. */
 public class SpriteParticleSystem extends Entity {
-	private final float mRateMinimum;
-	private final float mRateMaximum;
 	private final ArrayList<IParticleInitializer<Sprite>> mParticleInitializers = new ArrayList<>();
-	private final ArrayList<IParticleModifier<Sprite>> mParticleModifiers = new ArrayList<>();
 	private boolean mParticlesSpawnEnabled = true;
 
 	public SpriteParticleSystem(RectangleParticleEmitter pParticleEmitter, float pRateMinimum, float pRateMaximum, int pParticlesMaximum,
 			ITextureRegion pTextureRegion, VertexBufferObjectManager pVertexBufferObjectManager) {
-		mRateMinimum = pRateMinimum;
-		mRateMaximum = pRateMaximum;
 	}
 
 	public void addParticleInitializer(IParticleInitializer<Sprite> pParticleInitializer) {
@@ -33,7 +28,6 @@ public class SpriteParticleSystem extends Entity {
 	}
 
 	public void addParticleModifier(IParticleModifier<Sprite> pParticleModifier) {
-		mParticleModifiers.add(pParticleModifier);
 	}
 
 	public boolean isParticlesSpawnEnabled() {
