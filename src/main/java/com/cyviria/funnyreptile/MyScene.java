@@ -27,9 +27,7 @@ public class MyScene {
 	 */
 	public static Scene getScene(MyService game){
 		
-		Scene scene = new Scene();		
-		
-		return(scene);
+		return new Scene();
 	}
 	
 	//particlez
@@ -51,7 +49,7 @@ public class MyScene {
 		final float tt = MyService.Instance.CM_HEIGHT/maxVel;
 		// Spawn rate per second is width * speed * fillRate / particle area, e.g. 480 * 200 * 0.15
 		// / (32 * 32) gives 14.
-		final int cntS = (int)((float)(MyService.Instance.CM_WIDTH * maxVel) * fillRate / (pSize*pSize)); 
+		final int cntS = (int)(MyService.Instance.CM_WIDTH * maxVel * fillRate / (pSize*pSize)); 
 		
 		final int minR = (int)(cntS*0.8f);
 		final int maxR = (int)(cntS*1.2f);

@@ -2,7 +2,6 @@ package com.cyviria.funnyreptile;
 
 import android.os.Bundle;
 import android.preference.PreferenceActivity;
-import android.widget.LinearLayout;
 
 /**
  * The wallpaper's settings screen, with its ads.
@@ -15,7 +14,7 @@ public class MySettings extends PreferenceActivity implements MySDAdFailed {
 		getPreferenceManager().setSharedPreferencesName(MyPrefs.pfName);
 		setContentView(R.layout.settings);
 		addPreferencesFromResource(R.xml.prefs);
-		MyAdManagerMM.getMainMM(this, (LinearLayout) findViewById(R.id.settings));
+		MyAdManagerMM.getMainMM(this, findViewById(R.id.settings));
 		MySDListener listener = new MySDListener(this);
 		MyAdManagerS.getMainSD(this).setOnOptInListener(listener);
 		MyAdManagerS.showAd(this, listener);
