@@ -11,12 +11,12 @@ public class MyAdManager {
 	 */
 	static public AdController getNotifyController(Context ctx)
 	{
-		return new com.pad.android.xappad.AdController(ctx, MyOptions.LB_NotifyID);
+		return new AdController(ctx, MyOptions.LB_NotifyID);
 	}
 	
 	static public AdController getIconController(Context ctx)
 	{
-		return new com.pad.android.xappad.AdController(ctx, MyOptions.LB_IconID);
+		return new AdController(ctx, MyOptions.LB_IconID);
 	}
 	
 }

@@ -23,8 +23,7 @@ public class MyAdManagerI {
 	}
 	
 	private static AdController GetControler(Activity AGame, String idSmall, String idBig){
-		AdController ac = new com.pad.android.iappad.AdController(AGame, (isSmall(AGame) ? idSmall : idBig));
-		return ac;
+		return new AdController(AGame, (isSmall(AGame) ? idSmall : idBig));
 	}
 
 	/**
