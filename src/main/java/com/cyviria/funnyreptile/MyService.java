@@ -96,8 +96,9 @@ public class MyService extends MyBWS implements SharedPreferences.OnSharedPrefer
 	public void onSharedPreferenceChanged(SharedPreferences sp, String key) {
 		ripple = sp.getBoolean(MyPrefs.pfRipple, MyPrefs.rippleDef);
 		timer.setTimerSeconds(MyPrefs.getPeriod(Integer.parseInt(sp.getString(MyPrefs.pfPeriod, "" + MyPrefs.periodDef))));
+		boolean snow = sp.getBoolean(MyPrefs.pfSnow, MyPrefs.snowDef);
 		for (int i = 0; snowPS != null && i < snowPS.length; i++) {
-			snowPS[i].setParticlesSpawnEnabled(sp.getBoolean(MyPrefs.pfSnow, MyPrefs.snowDef));
+			snowPS[i].setParticlesSpawnEnabled(snow);
 		}
 	}
 
